@@ -1,0 +1,9 @@
+// Stand-in for React Native's DefaultReactActivityDelegate.
+package com.facebook.react.defaults;
+
+import android.app.Activity;
+import com.facebook.react.ReactActivityDelegate;
+
+public record DefaultReactActivityDelegate(
+    Activity activity, String mainComponentName, boolean fabricEnabled)
+    implements ReactActivityDelegate {}
